@@ -2,16 +2,10 @@
 package net.minecraft;
 
 public enum class_1269 {
-	field_5812("SUCCESS"), field_5811("PASS");
-
-	private final String name;
-
-	class_1269(String name) {
-		this.name = name;
-	}
+	field_5812, field_5811;
 
 	@Override
 	public String toString() {
-		return name;
+		return this == field_5812 ? "SUCCESS" : "PASS";
 	}
 }

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft's PlayerInventory (class_1661).
 package net.minecraft;
 
-import java.util.Arrays;
+import java.util.Collections;
 
 public class class_1661 {
-	private final class_1799[] stacks = new class_1799[41];
+	private final class_1799[] stacks = Collections.nCopies(41, class_1799.field_8037).toArray(new class_1799[0]);
 	public int selectedSlot;
-
-	public class_1661() {
-		Arrays.fill(stacks, class_1799.field_8037);
-	}
 
 	public int method_5439() {
 		return stacks.length;

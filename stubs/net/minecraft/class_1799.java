@@ -47,15 +47,13 @@ public class class_1799 {
 	}
 
 	public boolean method_7946() {
-		return method_7914() > 1;
+		return item.maxCount > 1;
 	}
 
 	public class_2561 method_7964() {
-		Object name = components.get(class_9334.field_49631);
-		return name != null ? (class_2561) name : class_2561.method_43470("item." + item.id.namespace() + "." + item.id.path());
+		return (class_2561) components.getOrDefault(class_9334.field_49631, class_2561.method_43470("item." + item.id.namespace() + "." + item.id.path()));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T method_57379(String type, T value) {
 		return (T) components.put(type, value);
 	}

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's Text (class_2561).
+// Stand-in for Minecraft's Text (class_2561): rendered as it is built, with § codes.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class class_2561 {
-	private final String literal;
-	private class_124 formatting;
-	private final List<class_2561> siblings = new ArrayList<>();
+	private String text;
 
-	private class_2561(String literal) {
-		this.literal = literal;
+	private class_2561(String text) {
+		this.text = text;
 	}
 
 	public static class_2561 method_43470(String literal) {
@@ -18,19 +13,17 @@ public class class_2561 {
 	}
 
 	public class_2561 method_27692(class_124 formatting) {
-		this.formatting = formatting;
+		text = formatting + text;
 		return this;
 	}
 
 	public class_2561 method_10852(class_2561 sibling) {
-		siblings.add(sibling);
+		text += sibling;
 		return this;
 	}
 
 	@Override
 	public String toString() {
-		StringBuilder text = new StringBuilder(formatting == null ? "" : formatting.toString()).append(literal);
-		siblings.forEach(text::append);
-		return text.toString();
+		return text;
 	}
 }
