@@ -20,7 +20,6 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("Redstone tab: " + ItemGroupEvents.fill(class_7706.field_40198));
-		System.out.println("Each right-click, answer: main hand, off hand, slot 0");
 		class_1937 world = new class_1937(false);
 		class_1657 player = player(false, new class_1799(STONE, 60));
 		System.out.println(use(world, player));

@@ -54,8 +54,8 @@ public class class_1799 {
 		return (class_2561) components.getOrDefault(class_9334.field_49631, class_2561.method_43470("item." + item.id.namespace() + "." + item.id.path()));
 	}
 
-	public <T> T method_57379(String type, T value) {
-		return (T) components.put(type, value);
+	public void method_57379(String type, Object value) {
+		components.put(type, value);
 	}
 
 	@Override

@@ -9,6 +9,6 @@ public class class_1937 {
 	}
 
 	public void method_43128(class_1657 except, double x, double y, double z, String sound, class_3419 category, float volume, float pitch) {
-		System.out.println("[sound] " + sound + " at " + x + ", " + y + ", " + z);
+		System.out.println("[sound] " + sound);
 	}
 }
