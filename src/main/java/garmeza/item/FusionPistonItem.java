@@ -75,13 +75,14 @@ public class FusionPistonItem extends class_1792 {
         for (int i = 0; i < player.method_31548().method_5439(); i++) {
             class_1799 stack = player.method_31548().method_5438(i);
             
-            // Skip empty slots and items that cannot be fused
-            if (!stack.method_7960() && canFuseItems(targetItem, stack)) {
+            // Skip empty slots, the held stacks and items that cannot be fused
+            if (!stack.method_7960() && stack != player.method_5998(class_1268.field_5808)
+                && stack != player.method_5998(class_1268.field_5810) && canFuseItems(targetItem, stack)) {
                 // Perform the fusion
                 class_1799 fusedResult = fuseItems(targetItem, stack);
                 
-                // Remove the item used for fusion from inventory
-                stack.method_7934(1);
+                // Remove the items used for fusion from inventory
+                stack.method_7934(targetItem.method_7909() == stack.method_7909() ? fusedResult.method_7947() - targetItem.method_7947() : 1);
                 if (stack.method_7960()) {
                     player.method_31548().method_5447(i, class_1799.field_8037);
                 }
